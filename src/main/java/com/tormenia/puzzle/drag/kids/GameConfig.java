@@ -26,7 +26,7 @@ public class GameConfig {
     }
 
     public static void applyBackground(final View rootView, final Context context) {
-        if (GameConfig.getCustomBackground() == false) {
+        if (!getCustomBackground()) {
             // The asset background is loaded once and cached for later views
             if (backgroundDrawable == null) {
                 // With the defaults this reads the asset path "000/background.dat"; the drawable
