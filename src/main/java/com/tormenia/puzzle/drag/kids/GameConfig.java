@@ -31,7 +31,7 @@ public class GameConfig {
             if (backgroundDrawable == null) {
                 // With the defaults this reads the asset path "000/background.dat"; the drawable
                 // then stays cached for all later calls.
-                backgroundDrawable = AssetLoader.loadDrawable(context, backgroundFolder + "/" + "background" + "." + dataExtension);
+                backgroundDrawable = AssetLoader.loadDrawable(context, backgroundFolder + "/background." + dataExtension);
                 rootView.setBackgroundDrawable(backgroundDrawable);
             } else {
                 rootView.setBackgroundDrawable(backgroundDrawable);
