@@ -55,7 +55,7 @@ public class GameConfig {
         // This is set before the stored count is checked, so any later call in this process
         // returns even when nothing was promoted.
         promoteStarted = true;
-        SharedPreferences prefs = context.getSharedPreferences("com.tormenia.puzzle.drag.kids", 0);
+        SharedPreferences prefs = context.getSharedPreferences("com.tormenia.puzzle.drag.kids", Context.MODE_PRIVATE);
         int promoteCount = prefs.getInt("promote." + identifier, 0);
         // The parameter, not the static limit field, caps the count kept per identifier.
         if (promoteCount < limit) {
